@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151573_f
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.entity;
+
+public enum EntityType {
+	field_200763_C
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.potion;
+
+public record EffectInstance(Effects effect, int duration) {
+}

@@ -1,0 +1,8 @@
+// Minecraft stub
+package net.minecraft.util;
+
+public record ResourceLocation(String name) {
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.gen.surfacebuilders;
+
+public enum SurfaceBuilder {
+	field_215396_G
+}

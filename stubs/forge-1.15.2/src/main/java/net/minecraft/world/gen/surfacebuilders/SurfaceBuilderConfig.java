@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.gen.surfacebuilders;
+
+public record SurfaceBuilderConfig(Object top, Object under, Object underWater) {
+}

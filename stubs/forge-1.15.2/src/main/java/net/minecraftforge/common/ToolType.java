@@ -1,0 +1,6 @@
+// Forge stub
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}

@@ -1,0 +1,5 @@
+// Forge stub
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
