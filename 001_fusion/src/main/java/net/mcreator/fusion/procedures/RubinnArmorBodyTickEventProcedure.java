@@ -15,6 +15,6 @@ public class RubinnArmorBodyTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60));
 	}
 }
